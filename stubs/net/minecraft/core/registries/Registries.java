@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.core.registries;
+public class Registries {
+	public static final String FLUID = "fluid", BLOCK = "block", ENTITY_TYPE = "entity_type", ITEM = "item", CREATIVE_MODE_TAB = "creative_mode_tab";
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.*;
+public class EntityType<T extends Entity> {
+	EntityFactory<T> factory;
+	EntityType(EntityFactory<T> factory) { this.factory = factory; }
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { return this; }
+		public EntityType<T> build(String id) { return new EntityType<>(factory); }
+	}
+}

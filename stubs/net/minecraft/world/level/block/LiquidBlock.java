@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.level.material.*;
+public class LiquidBlock extends Block {
+	FlowingFluid fluid;
+	public LiquidBlock(FlowingFluid fluid, Properties properties) { super(properties); this.fluid = fluid; }
+}

@@ -1,0 +1,28 @@
+// Stand-in.
+package net.neoforged.neoforge.registries;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+import net.neoforged.bus.api.*;
+public class DeferredRegister<T> {
+	String registryKey, namespace;
+	Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
+	DeferredRegister(String registryKey, String namespace) { this.registryKey = registryKey; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(String registryKey, String namespace) { return new DeferredRegister<>(registryKey, namespace); }
+	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
+	public static Items createItems(String namespace) { return new Items(namespace); }
+	<H extends DeferredHolder<T, ?>> H add(H holder, String name, Supplier<?> supplier) { holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name); entries.put(holder, supplier); return holder; }
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredHolder<>(), name, supplier); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> { if (registryKey.equals(event.registryKey)) entries.forEach((holder, supplier) -> event.entries.put(holder.id, holder.value = supplier.get())); }); }
+	public static class Blocks extends DeferredRegister<Block> {
+		Blocks(String namespace) { super(Registries.BLOCK, namespace); }
+		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) { return add(new DeferredBlock<>(), name, supplier); }
+	}
+	public static class Items extends DeferredRegister<Item> {
+		Items(String namespace) { super(Registries.ITEM, namespace); }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) { return add(new DeferredItem<>(), name, supplier); }
+	}
+}
