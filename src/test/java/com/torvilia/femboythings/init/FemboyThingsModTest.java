@@ -1,0 +1,34 @@
+package com.torvilia.femboythings.init;
+
+import static com.torvilia.femboythings.init.FemboyThingsModItems.*;
+import static org.junit.Assert.*;
+
+import java.nio.file.*;
+import java.util.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.*;
+import net.neoforged.neoforge.event.*;
+import org.junit.*;
+
+public class FemboyThingsModTest {
+	static IEventBus bus;
+
+	@BeforeClass
+	public static void load() throws Exception {
+		bus = ModLoader.load(Path.of("target/classes"));
+	}
+
+	static List<?> tab(String key) {
+		return bus.post(new BuildCreativeModeTabContentsEvent(key)).items;
+	}
+
+	@Test
+	public void tabs() {
+		var tab = new BuildCreativeModeTabContentsEvent("femboy_things");
+		FemboyThingsModTabs.FEMBOY_THINGS.get().displayItems.accept(null, tab);
+		assertEquals(List.copyOf(ModLoader.EVENTS.get("item").entries.values()), tab.items);
+		assertEquals(List.of(BLAHA_POKES.get(), BEKKALAND.get()), tab("tools_and_utilities"));
+		assertEquals(List.of(FEMBOY_SPAWN_EGG.get(), CAT_EAR_FEMBOY_SPAWN_EGG.get(), WINTERBOY_SPAWN_EGG.get()), tab("spawn_eggs"));
+		assertEquals(List.of(), tab("combat"));
+	}
+}
