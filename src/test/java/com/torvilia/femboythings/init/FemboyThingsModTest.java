@@ -5,9 +5,12 @@ import static org.junit.Assert.*;
 
 import java.nio.file.*;
 import java.util.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.fluids.*;
 import org.junit.*;
 
 public class FemboyThingsModTest {
@@ -30,5 +33,13 @@ public class FemboyThingsModTest {
 		assertEquals(List.of(BLAHA_POKES.get(), BEKKALAND.get()), tab("tools_and_utilities"));
 		assertEquals(List.of(FEMBOY_SPAWN_EGG.get(), CAT_EAR_FEMBOY_SPAWN_EGG.get(), WINTERBOY_SPAWN_EGG.get()), tab("spawn_eggs"));
 		assertEquals(List.of(), tab("combat"));
+	}
+
+	@Test
+	public void cuteMilk() {
+		var bucket = (BucketItem) CUTE_MILK_BUCKET.get();
+		assertSame(FemboyThingsModFluids.CUTE_MILK.get(), bucket.content);
+		assertSame(bucket, ((BaseFlowingFluid) bucket.content).properties.bucket.get());
+		for (var fluid : ModLoader.EVENTS.get("fluid").entries.values()) assertSame(RenderType.translucent(), ItemBlockRenderTypes.LAYERS.get(fluid));
 	}
 }
