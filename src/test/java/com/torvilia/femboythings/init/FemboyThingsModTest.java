@@ -9,6 +9,8 @@ import net.minecraft.client.renderer.*;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.fluids.*;
 import org.junit.*;
@@ -41,5 +43,14 @@ public class FemboyThingsModTest {
 		assertSame(FemboyThingsModFluids.CUTE_MILK.get(), bucket.content);
 		assertSame(bucket, ((BaseFlowingFluid) bucket.content).properties.bucket.get());
 		for (var fluid : ModLoader.EVENTS.get("fluid").entries.values()) assertSame(RenderType.translucent(), ItemBlockRenderTypes.LAYERS.get(fluid));
+	}
+
+	@Test
+	public void mobs() {
+		var event = bus.post(new EntityRenderersEvent.RegisterRenderers());
+		for (var egg : List.of(FEMBOY_SPAWN_EGG, CAT_EAR_FEMBOY_SPAWN_EGG, WINTERBOY_SPAWN_EGG)) {
+			var type = ((DeferredSpawnEggItem) egg.get()).type.get();
+			assertEquals("textures/entities/" + egg.getId().getPath().replace("_spawn_egg", ".png"), event.renderers.get(type).getTextureLocation(null).getPath());
+		}
 	}
 }
